@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.store.businessboomers.store_app_interface.R;
@@ -38,7 +37,7 @@ public class Two_FrMarchentError extends Fragment implements View.OnClickListene
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.two_fragment_fr_merchant, container, false);
+        binding = new TwoFragmentFrMerchantBinding(inflater.inflate(R.layout.two_fragment_fr_merchant, container, false));
         return binding.getRoot();
     }
 
