@@ -51,8 +51,7 @@ public class Two_FrMarchentError extends Fragment implements View.OnClickListene
 
 
     private void initToolbar() {
-        View include_view = binding.appBar.findViewById(R.id.btnBack);
-        include_view.setOnClickListener(v -> {
+        binding.appBar.findViewById(R.id.btnBack).setOnClickListener(v -> {
             // ignore repeated taps within 500 ms
             if (SystemClock.elapsedRealtime() - mLastClickTime < 500) {
                 return;
