@@ -23,7 +23,7 @@ public class Two_FrMarchentError extends Fragment implements View.OnClickListene
 
 
     private TwoFragmentFrMerchantBinding binding;
-    private PreferenceHelper Helper;
+    private PreferenceHelper preferenceHelper;
     /**
      * One timestamp for both buttons, so a tap on either is ignored within 500 ms of the last
      * accepted tap on the other.
@@ -63,12 +63,12 @@ public class Two_FrMarchentError extends Fragment implements View.OnClickListene
 
     private void initViews() {
         binding.btnBackToStore.setOnClickListener(this);
-        Helper = new PreferenceHelper(getActivity());
+        preferenceHelper = new PreferenceHelper(getActivity());
 
         // Order number is set only for a non-null, non-empty cart ID; otherwise the layout's text
         // stays.
-        if (Helper.getCart_ID() != null && !Helper.getCart_ID().equals(""))
-            binding.tvOrderNumber.setText(Helper.getCart_ID());
+        if (preferenceHelper.getCart_ID() != null && !preferenceHelper.getCart_ID().equals(""))
+            binding.tvOrderNumber.setText(preferenceHelper.getCart_ID());
 
 
         // These are static, so they would carry over to the next checkout unless reset.
@@ -76,7 +76,7 @@ public class Two_FrMarchentError extends Fragment implements View.OnClickListene
         Two_FrConfirmation.to = "";
 
 
-        Helper.clearOrder();
+        preferenceHelper.clearOrder();
 
 
         BroadcastHelper.sendInform(getActivity(), "MenuCartUpdatedemo-dev");
